@@ -1,0 +1,66 @@
+package com.dorlalin.wso2;
+
+import com.dorlalin.wso2.model.Message;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.synapse.MessageContext;
+import org.apache.synapse.mediators.AbstractMediator;
+
+/**
+ * Synapse mediator that rewrites the "CRMInRequest" property in place: parse it as a Message,
+ * translate codes from Enterprise to CRM, then write the XML back.
+ */
+public class CRMInTranslations extends AbstractMediator {
+	private static final Log log = LogFactory.getLog(CRMInTranslations.class);
+	private static JAXBContext JAXB_CONTEXT;
+
+	static {
+		try {
+			// The context is built once per class load. A failure aborts class initialisation
+			// instead of leaving the field null.
+			JAXB_CONTEXT = JAXBContext.newInstance(Message.class);
+		} catch (JAXBException e) {
+			log.error("Error While Creating the JAXBContext:", e);
+			throw new IllegalStateException(e);
+		}
+
+	}
+
+	public boolean mediate(MessageContext messageContext) {
+		log.info(":: Inside CRMInTranslations ::");
+		try {
+			String xml = messageContext.getProperty("CRMInRequest").toString();
+			// Removes every square bracket before parsing, including any inside element text.
+			xml = xml.replace("[","").replace("]","");
+			StringReader sr = new StringReader(xml);
+			Unmarshaller unmarshaller = JAXB_CONTEXT.createUnmarshaller();
+			Message message =(Message) unmarshaller.unmarshal(sr);
+
+			message = new CommonTranslations().getTranslatedMessage(message, "Enterprise", "CRM", messageContext);
+            Marshaller m = JAXB_CONTEXT.createMarshaller();
+            m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+            StringWriter sw = new StringWriter();
+            m.marshal(message, sw);
+            String xmlString = sw.toString();
+			// drop the XML declaration from the marshalled output
+			xmlString = xmlString.replaceAll("\\<\\?xml(.+?)\\?\\>", "").trim();
+			messageContext.setProperty("CRMInRequest",xmlString);
+			log.debug(xmlString);
+		} catch (JAXBException e) {
+            e.printStackTrace();
+			log.error(e);
+		}
+		// Returns true even after a JAXBException, so the flow continues with the property
+		// unchanged. A missing property throws NullPointerException, which is not caught.
+		return true;
+	}
+}

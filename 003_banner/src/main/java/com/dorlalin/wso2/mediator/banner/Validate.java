@@ -1,0 +1,168 @@
+package com.dorlalin.wso2.mediator.banner;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * Loads ValidationRules.properties and applies per-field length rules grouped by the key prefix
+ * before the first dot.
+ */
+public class Validate {
+
+	protected static Properties properties = null;
+	protected HashMap<String, String> configPropMap = new HashMap<String, String>();
+	
+	protected Map<String, Object> allPropMap = null;
+	
+	private static String PROP_LENGTH = ".LENGTH";
+	private static String PROP_TRUNCATE_LESSER = ".TRUNCATE_LESSER";
+	private static String PROP_TRUNCATE_GREATER = ".TRUNCATE_GREATER";
+	
+	String fName = "ValidationRules.properties";
+	
+	//--------------------------------------------------
+	protected String validate(String key, String value)
+		throws ValidationException {
+
+
+		/* Obtain property  */
+		if(allPropMap.containsKey(key))
+		{
+		
+		// Keys with no rule fall through and are returned unchanged.
+		ValidationPropBean valBean = (ValidationPropBean) allPropMap.get(key);
+		
+		int propColLen = valBean.getColSize();
+		boolean propTrunLesser = valBean.isTruncLesser();
+		boolean propTrunGreater = valBean.isTruncGreater();
+
+
+		// A length exactly equal to colSize passes unchanged. With colSize 5 and truncGreater set,
+		// "123456" becomes "12345".
+		if (propColLen > 0 && null == value) {
+			throw new ValidationException(key + " is null or empty.");
+		} else if (value.length() > propColLen && propTrunGreater) {
+			value = value.substring(0, propColLen);
+		} else if (value.length() > propColLen) {
+			throw new ValidationException(key + " exceeded max length.");
+		} else if (value.length() < propColLen && propTrunLesser) {
+			// shorter values are accepted unchanged
+		} else if (value.length() < propColLen) {
+			throw new ValidationException(key
+					+ " is less than required length.");
+		}
+	}
+	return value;
+
+	}
+
+	/**
+	 * Any load or parse failure is printed and swallowed, leaving allPropMap as it was before the
+	 * call.
+	 */
+	public void init() {
+		try {
+			properties = new Properties();
+			
+			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+			properties.load(contextClassLoader.getResourceAsStream(fName));
+			
+			configPropMap = new HashMap<String, String>((Map) properties);
+			
+			convertPropToObj(configPropMap);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+	
+	protected void convertPropToObj(HashMap<String, String> hmap)
+	{
+		Map<String, Object> BeanObjmap = new HashMap<String, Object>();
+		ValidationPropBean valBean = null;
+		Iterator<String> iterator = hmap.keySet().iterator();
+		String propVal = null;
+		String propValField = null;
+	
+		while (iterator.hasNext()) {
+			valBean = null;
+		
+			propVal = iterator.next();
+		
+			// "zip.LENGTH" splits into field "zip" and suffix ".LENGTH". A key with no dot throws
+			// here, which init catches.
+			int dotIndex = propVal.indexOf('.');
+			propValField = propVal.substring(0, dotIndex);
+			
+			if(BeanObjmap.containsKey(propValField))
+			{
+				valBean = (ValidationPropBean) BeanObjmap.get(propValField);
+			}
+			else
+			{
+				valBean = new ValidationPropBean();
+				BeanObjmap.put(propValField, valBean);
+			}
+			
+			String fieldName = propVal.substring(dotIndex);
+			
+			if(fieldName.equalsIgnoreCase(PROP_LENGTH))
+			{
+				
+				// A non-numeric length throws NumberFormatException, which init catches.
+				int leng = new Integer(hmap.get(propVal));
+				
+				valBean.setColSize(leng);			
+				
+			}
+			
+			if(fieldName.equalsIgnoreCase(PROP_TRUNCATE_LESSER))
+			{
+				
+				String propLesser = hmap.get(propVal);
+				// Any value other than "FALSE" (ignoring case) turns the flag on.
+				if(propLesser.equalsIgnoreCase("FALSE"))
+				{
+					valBean.setTruncLesser(false);
+				}
+				else
+				{
+					valBean.setTruncLesser(true);
+				}
+			}
+			
+			if(fieldName.equalsIgnoreCase(PROP_TRUNCATE_GREATER))
+			{
+				String propLesser = hmap.get(propVal);
+				if(propLesser.equalsIgnoreCase("FALSE"))
+				{
+					valBean.setTruncGreater(false);
+				}
+				else
+				{
+					valBean.setTruncGreater(true);
+				}
+			}
+			
+			
+		
+		}
+		
+		// The rule map is replaced only after every key has been processed.
+		this.setAllPropMap(BeanObjmap);
+		
+	}
+
+	public Map<String, Object> getAllPropMap() 
+	{	
+		return allPropMap;
+	}
+
+	public void setAllPropMap(Map<String, Object> allPropMap)
+	{
+		this.allPropMap = allPropMap;
+	}
+}
