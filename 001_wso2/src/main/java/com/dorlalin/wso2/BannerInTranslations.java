@@ -58,9 +58,10 @@ public class BannerInTranslations extends AbstractMediator {
 		} catch (JAXBException e) {
             e.printStackTrace();
 			log.error(e);
+			return false;
 		}
-		// Returns true even after a JAXBException, so the flow continues with the property
-		// unchanged. A missing property throws NullPointerException, which is not caught.
+		// A JAXBException returns false above, ending the sequence with the property unchanged. A
+		// missing property throws NullPointerException, which is not caught.
 		return true;
 	}
 }

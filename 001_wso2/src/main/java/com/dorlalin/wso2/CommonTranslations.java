@@ -9,8 +9,8 @@ import org.apache.synapse.MessageContext;
 
 public class CommonTranslations {
 
-	private static final String ENTERPRISE_IN = "EnterpriseIn";
-    private static final String BANNER_IN = "BannerIn";
+	private static final String ENTERPRISE_IN = "Enterprise";
+    private static final String BANNER_IN = "Banner";
 
 	/**
 	 * Mutates the given message and returns the same object. Tables are looked up by source

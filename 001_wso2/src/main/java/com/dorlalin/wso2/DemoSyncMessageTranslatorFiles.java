@@ -15,11 +15,11 @@ public class DemoSyncMessageTranslatorFiles {
 	private static Map<String, Map<String, String>> TRANSLATION_MAP;
 	static {
         try {
-        	// On IOException the error is only logged and the map stays null, so every later
-        	// lookup throws NullPointerException.
+        	// An IOException aborts class initialisation instead of leaving the map null.
         	TRANSLATION_MAP = new PropertiesLoader().loadProperties();
 		} catch (IOException e) {
 			log.fatal("Error While Loading the Properties files!!", e);
+			throw new IllegalStateException(e);
 		}
     }
 

@@ -108,10 +108,10 @@ public class EnterpriseInTranslations extends AbstractMediator {
 		catch (JAXBException e) {
 			e.printStackTrace();
 			log.error(e);
+			return false;
 		}
-		// Always returns true, so the sequence continues even when parsing or serializing failed.
-		// In that case the property keeps its incoming value, because it is only replaced after a
-		// successful marshal.
+		// When parsing or serializing failed, false above ends the sequence. The property keeps
+		// its incoming value, because it is only replaced after a successful marshal.
 		return true;
 
 	}

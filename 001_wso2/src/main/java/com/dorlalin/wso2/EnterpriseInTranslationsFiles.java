@@ -104,8 +104,9 @@ public class EnterpriseInTranslationsFiles extends AbstractMediator {
 		catch (JAXBException e) {
 			e.printStackTrace();
 			log.error(e);
+			return false;
 		}
-		// Returns true even after an exception. The property is written only after marshalling
+		// A JAXB error returns false above. The property is written only after marshalling
 		// succeeds, so on failure the original text remains.
 		return true;
 

@@ -75,8 +75,9 @@ public class ProSamInTranslations extends AbstractMediator {
 		catch (JAXBException e) {
 			e.printStackTrace();
 			log.error(e);
+			return false;
 		}
-		// Returns true regardless of errors. On failure the incoming property value is left
+		// A JAXB error returns false above. On failure the incoming property value is left
 		// unchanged.
 		return true;
 

@@ -75,8 +75,9 @@ public class ProSamInTranslationsFiles extends AbstractMediator {
 		catch (JAXBException e) {
 			e.printStackTrace();
 			log.error(e);
+			return false;
 		}
-		// Returns true even after a JAXB error, leaving the incoming property as it was.
+		// A JAXB error returns false above, leaving the incoming property as it was.
 		return true;
 
 	}

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Collections;
+import java.util.List;
 
 import org.apache.synapse.MessageContext;
 import org.junit.BeforeClass;
@@ -35,6 +36,7 @@ public class TableTranslationsTest {
 				{ "Enterprise", "CRM", "EmailType", "PERS", "Personal" },
 				{ "ALL", "Enterprise", "GenderType", "M", "E-M" },
 				{ "ALL", "Enterprise", "PhoneType", "CELL", "MOBILE" },
+				{ "ALL", "Enterprise", "AddressCountyCode", "001|PA", "ADAMS" },
 				{ "Enterprise", "ProSam", "MaritalType", "S", "Single" } };
 		PreparedStatement insert = connection.prepareStatement("INSERT INTO TRANSLATION_MAPPING "
 				+ "(SOURCE_SYSTEM, TARGET_SYSTEM, FIELD_NAME, SOURCE_VALUE, TARGET_VALUE) VALUES (?, ?, ?, ?, ?)");
@@ -64,6 +66,25 @@ public class TableTranslationsTest {
 		assertEquals("NJ", work.getState());
 		assertNull(work.getAddressType());
 		assertNull(message.getPayload().getPerson().getMaritalStatus());
+	}
+
+	@Test
+	public void countyRules() throws Exception {
+		String addresses = "<Addresses><Address><State>PA</State><CountyCode>001</CountyCode></Address>"
+				+ "<Address><State>PA</State><CountyCode>AB</CountyCode></Address></Addresses>";
+		MessageContext banner = DemoObjects.context("BannerInRequest", "ADDRESS", "", addresses);
+		new BannerInTranslations().mediate(banner);
+		List<Address> bannerAddresses = DemoObjects.request(banner, "BannerInRequest").getPayload().getAddresses().getAddress();
+		assertEquals("001", bannerAddresses.get(0).getCountyCode());
+		assertNull(bannerAddresses.get(1).getCountyCode());
+
+		MessageContext enterprise = DemoObjects.context("EnterpriseInRequest", "ADDRESS", "", addresses);
+		enterprise.setProperty("DSI", "D100");
+		new EnterpriseInTranslations().mediate(enterprise);
+		List<Address> enterpriseAddresses = DemoObjects.request(enterprise, "EnterpriseInRequest").getPayload()
+				.getAddresses().getAddress();
+		assertEquals("ADAMS", enterpriseAddresses.get(0).getCountyCode());
+		assertEquals("AB", enterpriseAddresses.get(1).getCountyCode());
 	}
 
 	@Test
