@@ -32,9 +32,10 @@ public class TranslationMediator extends AbstractMediator {
 	private String customerTypeSource = "_ALUMNI";
 	
 	public boolean mediate(MessageContext mc) {
-		// This runs before translating so per-message properties take effect. Null or empty
-		// properties keep the current value.
-		checkProperties(mc);
+		// Per-message properties override the configured sources for this message only. Null or
+		// empty properties keep the configured value.
+		String brandSource = checkProperty(mc, "brandSource", this.brandSource);
+		String customerTypeSource = checkProperty(mc, "customerTypeSource", this.customerTypeSource);
 		log.debug("=== Translation Mediator ===");
 		log.debug("Source Brand: " + brandSource);
 		log.debug("Source Customer Type: " + customerTypeSource);
@@ -129,19 +130,20 @@ public class TranslationMediator extends AbstractMediator {
 	}
 
     /**
-     * Overrides the source values with the message context properties when they are set and not empty
+     * Returns the message context property when it is set and not empty, else the configured value
      *
      * @param mc SynapseMessageContext
+     * @param name name of the property
+     * @param configured the configured source value
+     *
+     * @return the source value for this message
      */
-    private void checkProperties(MessageContext mc) {
-        String brand = (String) mc.getProperty("brandSource");
-        if (brand != null && ! brand.isEmpty()) {
-            brandSource = brand;
+    private String checkProperty(MessageContext mc, String name, String configured) {
+        String value = (String) mc.getProperty(name);
+        if (value != null && ! value.isEmpty()) {
+            return value;
         }
-        String ct = (String) mc.getProperty("customerTypeSource");
-        if (ct != null && ! ct.isEmpty()) {
-            customerTypeSource = ct;
-        }
+        return configured;
     }
     
 	public void setBrandSource(String newValue) {

@@ -70,9 +70,16 @@ public class TranslationMediatorTest {
 		MessageContext mc = context(BODY);
 		mc.setProperty("brandSource", "DVU");
 		mc.setProperty("customerTypeSource", "_ALUMNI");
-		assertTrue(mediator("CHAM", "_STUDENT").mediate(mc));
+		Mediator mediator = mediator("CHAM", "_STUDENT");
+		assertTrue(mediator.mediate(mc));
 		assertEquals("DeVry", person(mc, "Brand"));
 		assertEquals("Alumnus", person(mc, "CustomerType"));
+
+		// the override holds for its own message only
+		MessageContext next = context(BODY);
+		assertTrue(mediator.mediate(next));
+		assertEquals("Chamberlain", person(next, "Brand"));
+		assertEquals("Student", person(next, "CustomerType"));
 	}
 
 	@Test
