@@ -12,14 +12,16 @@ import org.apache.synapse.mediators.AbstractMediator;
 	 */
 	public class BannerInValidator extends AbstractMediator {
 		private static final Log log = LogFactory.getLog(BannerInValidator.class);
-		private Validate validate = null;
+		private final Validate validate = new Validate();
+		
+		public BannerInValidator() {
+			// The rules file is loaded once, when Synapse creates the mediator; every message
+			// then reads the same rules.
+			validate.init();
+		}
 		
 		@Override
 		public boolean mediate(MessageContext context) {
-			// A new Validate is built and the rules file reloaded for every message.
-			validate = new Validate();
-			validate.init();
-		
 			StringBuffer msg = new StringBuffer();
 			
 			String id 			= (String)context.getProperty("id");

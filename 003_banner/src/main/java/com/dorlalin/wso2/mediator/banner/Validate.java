@@ -1,5 +1,6 @@
 package com.dorlalin.wso2.mediator.banner;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -41,7 +42,9 @@ public class Validate {
 
 		// A length exactly equal to colSize passes unchanged. With colSize 5 and truncGreater set,
 		// "123456" becomes "12345".
-		if (propColLen > 0 && null == value) {
+		if (propColLen == 0) {
+			// a field without a ".LENGTH" rule is not checked
+		} else if (null == value) {
 			throw new ValidationException(key + " is null or empty.");
 		} else if (value.length() > propColLen && propTrunGreater) {
 			value = value.substring(0, propColLen);
@@ -59,22 +62,23 @@ public class Validate {
 	}
 
 	/**
-	 * Any load or parse failure is printed and swallowed, leaving allPropMap as it was before the
-	 * call.
+	 * A missing rules file, or one that does not parse, throws IllegalStateException.
 	 */
 	public void init() {
 		try {
 			properties = new Properties();
 			
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-			properties.load(contextClassLoader.getResourceAsStream(fName));
+			try (InputStream rules = contextClassLoader.getResourceAsStream(fName)) {
+				properties.load(rules);
+			}
 			
 			configPropMap = new HashMap<String, String>((Map) properties);
 			
 			convertPropToObj(configPropMap);
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Error While Loading " + fName, e);
 		}
 
 	}
@@ -93,7 +97,7 @@ public class Validate {
 			propVal = iterator.next();
 		
 			// "zip.LENGTH" splits into field "zip" and suffix ".LENGTH". A key with no dot throws
-			// here, which init catches.
+			// here, which init rethrows.
 			int dotIndex = propVal.indexOf('.');
 			propValField = propVal.substring(0, dotIndex);
 			
@@ -112,7 +116,7 @@ public class Validate {
 			if(fieldName.equalsIgnoreCase(PROP_LENGTH))
 			{
 				
-				// A non-numeric length throws NumberFormatException, which init catches.
+				// A non-numeric length throws NumberFormatException, which init rethrows.
 				int leng = new Integer(hmap.get(propVal));
 				
 				valBean.setColSize(leng);			

@@ -3,6 +3,13 @@ package com.dorlalin.wso2.mediator.banner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.apache.synapse.MessageContext;
 import org.apache.synapse.config.SynapseConfiguration;
 import org.apache.synapse.core.axis2.Axis2MessageContext;
@@ -44,5 +51,25 @@ public class BannerInValidatorTest {
 		assertEquals("1234567890", mc.getProperty("ssn"));
 		assertEquals("6060", mc.getProperty("zip"));
 		assertNull(mc.getProperty("city"));
+	}
+
+	@Test
+	public void concurrentMessagesAreEachChecked() throws Exception {
+		final BannerInValidator validator = new BannerInValidator();
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Object>> results = new ArrayList<Future<Object>>();
+		for (int i = 0; i < 200; i++) {
+			results.add(pool.submit(new Callable<Object>() {
+				public Object call() {
+					MessageContext mc = context("ssn", "1234567890");
+					validator.mediate(mc);
+					return mc.getProperty("errorMsg");
+				}
+			}));
+		}
+		for (Future<Object> result : results) {
+			assertEquals("ssn exceeded max length.", result.get());
+		}
+		pool.shutdown();
 	}
 }
