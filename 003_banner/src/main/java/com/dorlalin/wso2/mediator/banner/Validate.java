@@ -88,45 +88,45 @@ public class Validate {
 		Map<String, Object> BeanObjmap = new HashMap<String, Object>();
 		ValidationPropBean valBean = null;
 		Iterator<String> iterator = hmap.keySet().iterator();
-		String propVal = null;
-		String propValField = null;
+		String propKey = null;
+		String propField = null;
 	
 		while (iterator.hasNext()) {
 			valBean = null;
 		
-			propVal = iterator.next();
+			propKey = iterator.next();
 		
 			// "zip.LENGTH" splits into field "zip" and suffix ".LENGTH". A key with no dot throws
 			// here, which init rethrows.
-			int dotIndex = propVal.indexOf('.');
-			propValField = propVal.substring(0, dotIndex);
+			int dotIndex = propKey.indexOf('.');
+			propField = propKey.substring(0, dotIndex);
 			
-			if(BeanObjmap.containsKey(propValField))
+			if(BeanObjmap.containsKey(propField))
 			{
-				valBean = (ValidationPropBean) BeanObjmap.get(propValField);
+				valBean = (ValidationPropBean) BeanObjmap.get(propField);
 			}
 			else
 			{
 				valBean = new ValidationPropBean();
-				BeanObjmap.put(propValField, valBean);
+				BeanObjmap.put(propField, valBean);
 			}
 			
-			String fieldName = propVal.substring(dotIndex);
+			String ruleSuffix = propKey.substring(dotIndex);
 			
-			if(fieldName.equalsIgnoreCase(PROP_LENGTH))
+			if(ruleSuffix.equalsIgnoreCase(PROP_LENGTH))
 			{
 				
 				// A non-numeric length throws NumberFormatException, which init rethrows.
-				int leng = new Integer(hmap.get(propVal));
+				int leng = new Integer(hmap.get(propKey));
 				
 				valBean.setColSize(leng);			
 				
 			}
 			
-			if(fieldName.equalsIgnoreCase(PROP_TRUNCATE_LESSER))
+			if(ruleSuffix.equalsIgnoreCase(PROP_TRUNCATE_LESSER))
 			{
 				
-				String propLesser = hmap.get(propVal);
+				String propLesser = hmap.get(propKey);
 				// Any value other than "FALSE" (ignoring case) turns the flag on.
 				if(propLesser.equalsIgnoreCase("FALSE"))
 				{
@@ -138,10 +138,10 @@ public class Validate {
 				}
 			}
 			
-			if(fieldName.equalsIgnoreCase(PROP_TRUNCATE_GREATER))
+			if(ruleSuffix.equalsIgnoreCase(PROP_TRUNCATE_GREATER))
 			{
-				String propLesser = hmap.get(propVal);
-				if(propLesser.equalsIgnoreCase("FALSE"))
+				String propGreater = hmap.get(propKey);
+				if(propGreater.equalsIgnoreCase("FALSE"))
 				{
 					valBean.setTruncGreater(false);
 				}
