@@ -156,8 +156,6 @@ import org.apache.synapse.mediators.AbstractMediator;
 		 * StringIndexOutOfBoundsException.
 		 */
 		public String getMethodGet (String fieldName) {
-			String result = null;
-			result = "get" + (fieldName.substring(0,1).toUpperCase())  +  (fieldName.substring(1)) ;
-			return result;
+			return "get" + fieldName.substring(0,1).toUpperCase() + fieldName.substring(1);
 		}
 	}

@@ -117,9 +117,7 @@ public class Validate {
 			{
 				
 				// A non-numeric length throws NumberFormatException, which init rethrows.
-				int leng = new Integer(hmap.get(propKey));
-				
-				valBean.setColSize(leng);			
+				valBean.setColSize(Integer.parseInt(hmap.get(propKey)));
 				
 			}
 			
